@@ -4,9 +4,6 @@ import android.app.AlertDialog;
 
 import com.proposefamilyfine.borrow.R;
 
-// Referenced classes of package org.cocos2dx.cpp:
-//            NativeUtils
-
 class NativeUtils$9
     implements Runnable
 {
