@@ -30,14 +30,14 @@ class NativeUtils$9
         android.content.DialogInterface.OnClickListener onClickListener = new NativeUtils$9$1(this, tag);
         // Not cancelable, so the back key and outside taps do nothing and the dialog closes only
         // through one of the two buttons.
-        android.app.AlertDialog.Builder alertDialog = new android.app.AlertDialog.Builder(NativeUtils.app)
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(NativeUtils.app)
                 .setTitle(title).setMessage(message)
                 .setCancelable(false)
                 .setIcon(R.drawable.icon)
                 .setPositiveButton(yes, onClickListener)
                 .setNegativeButton(no, onClickListener);
 
-        AlertDialog dialog = alertDialog.create();
+        AlertDialog dialog = builder.create();
         dialog.show();
 
     }
