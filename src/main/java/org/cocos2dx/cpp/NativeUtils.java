@@ -7,7 +7,7 @@ public class NativeUtils
 
     public static void showDialog(String title, String message, String yes, String no, int tag)
     {
-        app.runOnUiThread(new NativeUtils$9(title, message, yes, no, tag));
+        app.runOnUiThread(new DialogRunnable(title, message, yes, no, tag));
     }
 
     static native void onDialogClick(int tag, int which);

@@ -2,13 +2,13 @@ package org.cocos2dx.cpp;
 
 import android.content.DialogInterface;
 
-class NativeUtils$9$1
+class DialogClickListener
     implements DialogInterface.OnClickListener
 {
 
     private final int tag;
 
-    NativeUtils$9$1(NativeUtils$9 owner, int tag)
+    DialogClickListener(DialogRunnable owner, int tag)
     {
         this.tag = tag;
     }

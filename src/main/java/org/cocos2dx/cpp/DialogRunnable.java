@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 
 import com.proposefamilyfine.borrow.R;
 
-class NativeUtils$9
+class DialogRunnable
     implements Runnable
 {
 
@@ -14,7 +14,7 @@ class NativeUtils$9
     private final String no;
     private final int tag;
 
-    NativeUtils$9(String title, String message, String yes, String no, int tag)
+    DialogRunnable(String title, String message, String yes, String no, int tag)
     {
         this.title = title;
         this.message = message;
@@ -27,7 +27,7 @@ class NativeUtils$9
     public void run()
     {
         // One listener serves both buttons, so the same tag goes with either choice.
-        android.content.DialogInterface.OnClickListener onClickListener = new NativeUtils$9$1(this, tag);
+        android.content.DialogInterface.OnClickListener onClickListener = new DialogClickListener(this, tag);
         // Not cancelable, so the back key and outside taps do nothing and the dialog closes only
         // through one of the two buttons.
         android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(NativeUtils.app)
